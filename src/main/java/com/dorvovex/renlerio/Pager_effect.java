@@ -201,7 +201,6 @@ public class Pager_effect extends Activity {
 			ingredients = (TextView) view.findViewById(R.id.textView1);
 
 			TextView recipe;
-			recipe = (TextView) view.findViewById(R.id.textView1);
 
 			// Page key: category number * 100 + page position
 			switch (main_activity_num * 100 + position) {
@@ -920,6 +919,7 @@ public class Pager_effect extends Activity {
 				ingredients.setText(R.string.lemi);
 				break;
 			}
+			recipe = (TextView) view.findViewById(R.id.textView1);
 
 			// head and body are read once, when the page is built, and captured by the click
 			// listener. Text changes made to these views later do not reach the mail. Each part is
