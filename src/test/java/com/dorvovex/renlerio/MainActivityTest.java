@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
 
 	@Test
-	public void choosingACategoryOpensItsPages() {
+	public void choosingACategoryStartsPager_effectWithItsPosition() {
 		MainActivity main = Robolectric.setupActivity(MainActivity.class);
 		ListView list = main.getListView();
 		assertEquals(10, list.getAdapter().getCount());
