@@ -140,11 +140,8 @@ public class Pager_effect extends Activity {
 		// main_activity_num holds when the pager asks for them.
 		myPager.setAdapter(adapter); // Set Pager Adapter
 
-		// The launching intent must carry extras. getExtras returns null otherwise, and this call
-		// throws before the pager has any content.
-		Bundle b = getIntent().getExtras();
-		int main_i = b.getInt("activity_num");
-
+		// The launching intent must carry extras. getExtras returns null otherwise, and the read
+		// below throws before the pager has any content.
 		// The category number is kept in a static field because the adapter reads it each time a
 		// page is built, not only here. Being static, it is shared by every open Pager_effect.
 		// Starting another instance changes the category of any pages the first instance creates
@@ -192,8 +189,6 @@ public class Pager_effect extends Activity {
 			// The view is inflated with no parent. The pager receives it through addView at the
 			// end of this method.
 			View view = inflater.inflate(R.layout.details_layout, null);
-
-			Button bt = (Button) view.findViewById(R.id.button1);
 
 			TextView title = (TextView) view.findViewById(R.id.textView1);
 
@@ -969,7 +964,7 @@ public class Pager_effect extends Activity {
 		public boolean isViewFromObject(View arg0, Object arg1) {
 			// instantiateItem returns the page view itself as its key, so an identity comparison
 			// is enough to match a child view to its page.
-			return arg0 == ((View) arg1);
+			return arg0 == arg1;
 		}
 
 		@Override
