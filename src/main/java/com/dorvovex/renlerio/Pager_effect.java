@@ -86,7 +86,7 @@ public class Pager_effect extends Activity {
 
 			// Holds the last computed size. It is overwritten on every progress change and read
 			// only inside that callback.
-			int p = 0;
+			int size = 0;
 
 			// Only the progress value matters, so the start and stop of a drag are ignored.
 			@Override
@@ -107,17 +107,17 @@ public class Pager_effect extends Activity {
 				// text and (int)(18 * 1.4) = 25 for the title. Progress 10 gives 28 and (int)39.2
 				// = 39. The cast truncates, so the title is always 1.4 times the body size rounded
 				// down. Sizes passed to setTextSize(float) are in scaled pixels.
-				p = progress + 18;
+				size = progress + 18;
 
 				// Both text views are looked up inside the page view passed to zooming. Each
 				// page's seek bar therefore resizes only its own title and ingredients. When a
 				// page is destroyed and built again, it comes back at the layout's default size.
 				TextView title = (TextView) view.findViewById(R.id.textView1);
-				title.setTextSize((int) (p * 1.4));
+				title.setTextSize((int) (size * 1.4));
 
 				TextView ingredients = (TextView) view
 						.findViewById(R.id.textView3);
-				ingredients.setTextSize(p);
+				ingredients.setTextSize(size);
 			}
 		});
 	}
@@ -174,7 +174,7 @@ public class Pager_effect extends Activity {
 
 		
 
-		public boolean isViewFromObject1(View arg0, Object arg1) {
+		public boolean isViewFromObject1(View view, Object object) {
 
 			return false;
 		}
@@ -932,7 +932,7 @@ public class Pager_effect extends Activity {
 
 			button1.setOnClickListener(new View.OnClickListener() {
 				@Override
-				public void onClick(View arg0) {
+				public void onClick(View v) {
 					// The recipient is empty. head becomes the subject and body the message text.
 					sendEmail("", head, body);
 				}
@@ -952,19 +952,19 @@ public class Pager_effect extends Activity {
 		}
 
 		/**
-		 * arg2 is the object returned by instantiateItem for this page. That object is always the
+		 * object is the object returned by instantiateItem for this page. That object is always the
 		 * page view, so the cast holds and the view is removed from the pager.
 		 */
 		@Override
-		public void destroyItem(View arg0, int arg1, Object arg2) {
-			((ViewPager) arg0).removeView((View) arg2);
+		public void destroyItem(View collection, int position, Object object) {
+			((ViewPager) collection).removeView((View) object);
 		}
 
 		@Override
-		public boolean isViewFromObject(View arg0, Object arg1) {
+		public boolean isViewFromObject(View view, Object object) {
 			// instantiateItem returns the page view itself as its key, so an identity comparison
 			// is enough to match a child view to its page.
-			return arg0 == arg1;
+			return view == object;
 		}
 
 		@Override
